@@ -1,0 +1,18 @@
+// Minecraft stand-in.
+package net.minecraft.world.entity.monster;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.level.*;
+
+public abstract class Monster extends Mob {
+	protected Monster(EntityType<? extends Monster> type, Level level) {
+		super(type, level);
+	}
+
+	// The stand-in world has no light, so it is always dark enough.
+	public static boolean m_219009_(LevelAccessor level, BlockPos pos, RandomSource random) {
+		return true;
+	}
+}

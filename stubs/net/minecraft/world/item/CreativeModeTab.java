@@ -1,0 +1,13 @@
+// Minecraft stand-in.
+package net.minecraft.world.item;
+
+import java.util.*;
+
+public class CreativeModeTab {
+	public final String name;
+	public final List<Item> items = new ArrayList<>();
+
+	CreativeModeTab(String name) {
+		this.name = name;
+	}
+}

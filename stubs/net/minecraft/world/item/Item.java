@@ -1,0 +1,22 @@
+// Minecraft stand-in.
+package net.minecraft.world.item;
+
+import net.minecraft.world.*;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+
+public class Item {
+	public Item(Properties properties) {
+	}
+
+	public InteractionResultHolder<ItemStack> m_7203_(Level level, Player player, InteractionHand hand) {
+		return new InteractionResultHolder<>(InteractionResult.PASS, player.m_21120_(hand));
+	}
+
+	// The stand-in has no inventory, so nothing reads the stack size.
+	public static class Properties {
+		public Properties m_41487_(int maxStackSize) {
+			return this;
+		}
+	}
+}

@@ -1,0 +1,7 @@
+// Minecraft stand-in. The stand-in has no paths to find.
+package net.minecraft.world.level.pathfinder;
+
+public class NodeEvaluator {
+	public void m_77355_(boolean canOpenDoors) {
+	}
+}
