@@ -35,7 +35,7 @@ public abstract class Entity {
 	public void m_6075_() {
 	}
 
-	// Only entities with a spawn packet of their own reach the stand-in's client.
+	// Only entities with their own spawn packet reach a client.
 	public Packet<ClientGamePacketListener> m_5654_() {
 		return null;
 	}

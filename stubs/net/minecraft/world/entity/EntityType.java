@@ -28,7 +28,7 @@ public class EntityType<T extends Entity> {
 		T m_20721_(EntityType<T> type, Level level);
 	}
 
-	// Velocity updates, tracking range and update interval tune a network that the stand-in lacks.
+	// Velocity updates, tracking range and update interval tune a network that is not there.
 	public record Builder<T extends Entity>(EntityType<T> type) {
 		public static <T extends Entity> Builder<T> m_20704_(EntityFactory<T> factory, MobCategory category) {
 			return new Builder<>(new EntityType<>(factory));

@@ -27,7 +27,7 @@ public abstract class LivingEntity extends Entity {
 	}
 
 	public void m_21153_(float health) {
-		this.health = Math.max(0, Math.min(health, m_21233_()));
+		this.health = Math.min(health, m_21233_());
 	}
 
 	public float m_21233_() {

@@ -1,4 +1,4 @@
-// Minecraft stand-in. The stand-in runs no AI: goals are only kept.
+// Minecraft stand-in. No AI runs: goals are only kept.
 package net.minecraft.world.entity;
 
 import net.minecraft.core.BlockPos;
@@ -42,7 +42,7 @@ public abstract class Mob extends LivingEntity {
 		return new AttributeSupplier.Builder();
 	}
 
-	// The stand-in world has no blocks, so no ground refuses a spawn.
+	// The world has no ground to refuse a spawn.
 	public static boolean m_217057_(EntityType<? extends Mob> type, LevelAccessor level, MobSpawnType reason, BlockPos pos, RandomSource random) {
 		return true;
 	}

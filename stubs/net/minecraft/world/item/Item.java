@@ -13,7 +13,7 @@ public class Item {
 		return new InteractionResultHolder<>(InteractionResult.PASS, player.m_21120_(hand));
 	}
 
-	// The stand-in has no inventory, so nothing reads the stack size.
+	// No inventory reads the stack size.
 	public static class Properties {
 		public Properties m_41487_(int maxStackSize) {
 			return this;

@@ -1,4 +1,4 @@
-// Minecraft stand-in. A world with a difficulty and nothing in it.
+// Minecraft stand-in. A world with nothing in it.
 package net.minecraft.world.level;
 
 import net.minecraft.world.Difficulty;

@@ -3,6 +3,6 @@ package net.minecraft.world.level;
 
 import net.minecraft.world.Difficulty;
 
-public interface LevelAccessor extends BlockGetter {
+public interface LevelAccessor {
 	Difficulty m_46791_();
 }

@@ -30,7 +30,6 @@ import net.minecraftforge.network.PlayMessages;
 import net.minecraftforge.registries.*;
 import org.junit.jupiter.api.*;
 
-// The mod as the game joins it: ModLoader.load() starts it first.
 class FreddymodModTest {
 	static final Level level = new Level();
 
@@ -73,7 +72,7 @@ class FreddymodModTest {
 		west.forEach((pipe, outline) -> {
 			BlockState placed = pipe.get().m_5573_(new BlockPlaceContext(Direction.EAST));
 			assertEquals(Direction.WEST, placed.m_61143_(f_54117_));
-			assertEquals(outline, footprints(placed), pipe.getId().toString());
+			assertEquals(outline, footprints(placed));
 		});
 		Block pipe = FreddymodModBlocks.PIPE_5.get();
 		BlockState north = pipe.m_49966_();
@@ -132,9 +131,8 @@ class FreddymodModTest {
 		Map.of(FREDDY_KRUEGER.get(), "texture1", THE_NIGHTMARE.get(), "texture2").forEach((type, texture) -> {
 			MobRenderer<?, ?> renderer = (MobRenderer<?, ?>) ModLoader.RENDERERS.get(type);
 			assertNotNull(((Modelfreddy1<?>) renderer.model).body);
-			String path = "assets/freddymod/textures/entities/" + texture + ".png";
-			assertEquals(path, "assets/" + renderer.m_5478_(null).toString().replace(':', '/'));
-			assertNotNull(ClassLoader.getSystemResource(path));
+			assertEquals("freddymod:textures/entities/" + texture + ".png", renderer.m_5478_(null).toString());
+			assertNotNull(ClassLoader.getSystemResource("assets/freddymod/textures/entities/" + texture + ".png"));
 		});
 	}
 

@@ -11,7 +11,7 @@ public abstract class Monster extends Mob {
 		super(type, level);
 	}
 
-	// The stand-in world has no light, so it is always dark enough.
+	// The world has no light, so it is always dark enough.
 	public static boolean m_219009_(LevelAccessor level, BlockPos pos, RandomSource random) {
 		return true;
 	}

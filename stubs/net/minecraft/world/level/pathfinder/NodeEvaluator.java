@@ -1,4 +1,4 @@
-// Minecraft stand-in. The stand-in has no paths to find.
+// Minecraft stand-in. There are no paths to find.
 package net.minecraft.world.level.pathfinder;
 
 public class NodeEvaluator {

@@ -46,8 +46,7 @@ public class Pipe1Block extends Block {
 
 	@Override
 	public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
-		// A straight bar, 4 wide and doubled like the other pipes' arms, along the first axis for
-		// EAST and WEST and the third otherwise.
+		// Pipe3Block's full bar alone, without its stub.
 		switch((Direction) state.m_61143_(FACING)) {
 			case EAST:
 			case WEST:

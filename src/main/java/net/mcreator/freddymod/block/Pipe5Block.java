@@ -46,8 +46,7 @@ public class Pipe5Block extends Block {
 
 	@Override
 	public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
-		// The pipe end: Pipe4Block's 10-long arm alone, toward the high first axis for EAST, the
-		// high third for SOUTH, the low first for WEST and the low third for NORTH.
+		// The pipe end: Pipe4Block's 10-long arm alone.
 		switch((Direction) state.m_61143_(FACING)) {
 			case EAST:
 				return Shapes.m_83124_(m_49796_(6, 2.5, 6, 16, 6.5, 10), m_49796_(6, 9.5, 6, 16, 13.5, 10));

@@ -14,7 +14,6 @@ public class AdrenalinItem extends Item {
 
 	@Override
 	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
-		// Heals 4 and uses one up; antiheal can still cancel the healing.
 		ItemStack itemstack = entity.m_21120_(hand);
 		entity.m_5634_(4);
 		itemstack.m_41774_(1);

@@ -1,4 +1,4 @@
-// Minecraft stand-in. Nothing is drawn, so the cubes are not kept.
+// Minecraft stand-in. It keeps no cubes: nothing is drawn.
 package net.minecraft.client.model.geom.builders;
 
 public class CubeListBuilder {

@@ -1,4 +1,4 @@
-// Minecraft stand-in. The stand-in world reads no block properties.
+// Minecraft stand-in. No block property is read.
 package net.minecraft.world.level.block.state;
 
 import net.minecraft.core.BlockPos;

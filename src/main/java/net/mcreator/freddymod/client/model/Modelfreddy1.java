@@ -22,7 +22,7 @@ public class Modelfreddy1<T extends Entity> extends EntityModel<T> {
 	}
 
 	public static LayerDefinition createBodyLayer() {
-		// A placeholder: one body box the size of a player's, as there is no art for the model.
+		// A placeholder body, as there is no art for the model.
 		MeshDefinition meshdefinition = new MeshDefinition();
 		PartDefinition partdefinition = meshdefinition.m_171576_();
 		partdefinition.m_171599_("body", CubeListBuilder.m_171558_().m_171514_(0, 0).m_171481_(-4.0F, -24.0F, -2.0F, 8.0F, 24.0F, 4.0F), PartPose.m_171419_(0.0F, 24.0F, 0.0F));
