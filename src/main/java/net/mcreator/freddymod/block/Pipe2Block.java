@@ -24,7 +24,7 @@ public class Pipe2Block extends Block {
 
 	public Pipe2Block() {
 		super(BlockBehaviour.Properties.m_60939_(Material.f_76279_).m_60918_(SoundType.f_56743_).m_60913_(2.5f, 10f).m_60999_().m_60955_().m_60924_((bs, br, bp) -> false));
-		this.m_49959_((BlockState) ((BlockState) this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH));
+		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
 	}
 
 
@@ -49,7 +49,7 @@ public class Pipe2Block extends Block {
 		// All four facings cover the same volume. It is a plus of bars 4 units wide (6 to 10),
 		// doubled in two layers at 2.5–6.5 and 9.5–13.5 on the second axis. Only the way the plus
 		// is cut into boxes changes, so turning this block never changes its outline.
-		switch((Direction) state.m_61143_(FACING)) {
+		switch(state.m_61143_(FACING)) {
 			case EAST:
 				return Shapes.m_83124_(m_49796_(6, 2.5, 10, 10, 6.5, 16), m_49796_(6, 9.5, 10, 10, 13.5, 16), m_49796_(6, 2.5, 0, 10, 6.5, 6), m_49796_(6, 9.5, 0, 10, 13.5, 6),
 						m_49796_(0, 2.5, 6, 16, 6.5, 10), m_49796_(0, 9.5, 6, 16, 13.5, 10));
@@ -78,17 +78,17 @@ public class Pipe2Block extends Block {
 
 	@Override
 	public BlockState m_5573_(BlockPlaceContext context) {
-		return (BlockState) this.m_49966_().m_61124_(FACING, context.m_8125_().m_122424_());
+		return this.m_49966_().m_61124_(FACING, context.m_8125_().m_122424_());
 	}
 
 	@Override
 	public BlockState m_6843_(BlockState state, Rotation rot) {
-		return (BlockState) state.m_61124_(FACING, rot.m_55954_((Direction) state.m_61143_(FACING)));
+		return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
 	}
 
 	@Override
 	public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
-		return state.m_60717_(mirrorIn.m_54846_((Direction) state.m_61143_(FACING)));
+		return state.m_60717_(mirrorIn.m_54846_(state.m_61143_(FACING)));
 	}
 
 }

@@ -25,7 +25,7 @@ public class Pipe4Block extends Block {
 	public Pipe4Block() {
 		super(BlockBehaviour.Properties.m_60939_(Material.f_76279_).m_60918_(SoundType.f_56743_).m_60913_(2.5f, 10f).m_60999_().m_60955_().m_60924_((bs, br, bp) -> false));
 		// New states start with FACING at NORTH until another value is set.
-		this.m_49959_((BlockState) ((BlockState) this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH));
+		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
 	}
 
 
@@ -52,7 +52,7 @@ public class Pipe4Block extends Block {
 		// square, so the arms never overlap. EAST joins low third with high first, SOUTH high
 		// first with high third, WEST high third with low first, and NORTH low first with low
 		// third.
-		switch((Direction) state.m_61143_(FACING)) {
+		switch(state.m_61143_(FACING)) {
 			case EAST:
 				return Shapes.m_83124_(m_49796_(6, 9.5, 0, 10, 13.5, 6), m_49796_(6, 2.5, 0, 10, 6.5, 6), m_49796_(6, 2.5, 6, 16, 6.5, 10), m_49796_(6, 9.5, 6, 16, 13.5, 10));
 
@@ -77,17 +77,17 @@ public class Pipe4Block extends Block {
 
 	@Override
 	public BlockState m_5573_(BlockPlaceContext context) {
-		return (BlockState) this.m_49966_().m_61124_(FACING, context.m_8125_().m_122424_());
+		return this.m_49966_().m_61124_(FACING, context.m_8125_().m_122424_());
 	}
 
 	@Override
 	public BlockState m_6843_(BlockState state, Rotation rot) {
-		return (BlockState) state.m_61124_(FACING, rot.m_55954_((Direction) state.m_61143_(FACING)));
+		return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
 	}
 
 	@Override
 	public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
-		return state.m_60717_(mirrorIn.m_54846_((Direction) state.m_61143_(FACING)));
+		return state.m_60717_(mirrorIn.m_54846_(state.m_61143_(FACING)));
 	}
 
 }
