@@ -28,11 +28,10 @@ public class FreddymodModEntities {
 					.setCustomClientFactory(TheNightmareEntity::new).m_20699_(0.6f, 1.8f));
 
 	/**
-	 * Builds the type inside the supplier, so it happens during registration. The cast only
-	 * restates the builder's type T.
+	 * Builds the type inside the supplier, so it happens during registration.
 	 */
 	private static <T extends Entity> RegistryObject<EntityType<T>> register(String registryname, EntityType.Builder<T> entityTypeBuilder) {
-		return REGISTRY.register(registryname, () -> (EntityType<T>) entityTypeBuilder.m_20712_(registryname));
+		return REGISTRY.register(registryname, () -> entityTypeBuilder.m_20712_(registryname));
 	}
 
 	@SubscribeEvent
